@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.midlet.MIDlet;
+
+import main.GameMidlet;
+
+final class OpenUpdateCommand
+  implements unnamed.Command
+{
+  OpenUpdateCommand(final UpdateDialog owner) {
+  }
+
+  /**
+   * goi ham cap nhat phien ban moi
+   */
+  public final void execute() {
+    // The MIDlet exits only when platformRequest succeeds; if no connection handler exists, the
+    // game keeps running.
+    try {
+      ((MIDlet) GameMidlet.instance).platformRequest("http://wap.gamepublisher.example?info=checkupdate&game=3&version=1.4.3&provider=0");
+      ((MIDlet) GameMidlet.instance).notifyDestroyed();
+    } catch (ConnectionNotFoundException ex) {
+      ex.printStackTrace();
+    }
+  }
+}
