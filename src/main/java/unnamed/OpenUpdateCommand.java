@@ -1,7 +1,6 @@
 package unnamed;
 
 import javax.microedition.io.ConnectionNotFoundException;
-import javax.microedition.midlet.MIDlet;
 
 import main.GameMidlet;
 
@@ -18,8 +17,8 @@ final class OpenUpdateCommand
     // The MIDlet exits only when platformRequest succeeds; if no connection handler exists, the
     // game keeps running.
     try {
-      ((MIDlet) GameMidlet.instance).platformRequest("http://wap.gamepublisher.example?info=checkupdate&game=3&version=1.4.3&provider=0");
-      ((MIDlet) GameMidlet.instance).notifyDestroyed();
+      GameMidlet.instance.platformRequest("http://wap.gamepublisher.example?info=checkupdate&game=3&version=1.4.3&provider=0");
+      GameMidlet.instance.notifyDestroyed();
     } catch (ConnectionNotFoundException ex) {
       ex.printStackTrace();
     }
