@@ -7,7 +7,7 @@ public final class ShopScreen
   implements CommandListener
 {
   public ShopScreen() {
-    super(null, 3, new String[] { "Bán hết", "Cập nhật" }, null);
+    super(null, IMPLICIT, new String[] { "Bán hết", "Cập nhật" }, null);
     setCommandListener(this);
   }
 
